@@ -3,7 +3,6 @@ package com.telnovia.arc.jenkinsci.plugins.run_condition_extras.adapters.build_t
 import org.jvnet.localizer.Localizable;
 import org.jvnet.localizer.ResourceBundleHolder;
 
-@SuppressWarnings({"",""})
 public class Messages {
 
 	// Keys resolve against the Messages resource bundle of this package, so every key used below

@@ -3,7 +3,6 @@ package com.telnovia.arc.jenkinsci.plugins.run_condition_extras.adapters.mail_ex
 import org.jvnet.localizer.Localizable;
 import org.jvnet.localizer.ResourceBundleHolder;
 
-@SuppressWarnings({"",""})
 public class Messages {
 
 	// Looked up next to this class, so this bundle is separate from the build_timeout one despite
